@@ -1,0 +1,53 @@
+package app.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import javax.inject.Inject;
+
+import s3.NullChecks;
+
+public final class SharedPreferenceStore implements PreferenceStore {
+    public final Context context;
+
+    @Inject
+    public SharedPreferenceStore(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final String getSelectedAppId() {
+        // Null means no app was ever selected.
+        return getPreferences().getString("selected_app_id", null);
+    }
+
+    @Override
+    public final void setBookCount(int count) {
+        SharedPreferences.Editor sp = getPreferences().edit();
+        sp.putInt("book_count", count);
+        // apply() writes to disk in the background, and a crash before the write finishes can lose
+        // the count.
+        sp.apply();
+    }
+
+    @Override
+    public final int getBookCount() {
+        return getPreferences().getInt("book_count", 0);
+    }
+
+    @Override
+    public final void setSelectedAppId(String appId) {
+        SharedPreferences.Editor sp = getPreferences().edit();
+        sp.putString("selected_app_id", appId);
+        sp.apply();
+    }
+
+    public final SharedPreferences getPreferences() {
+        // Every value lives in this one private file, so renaming it would leave previously stored
+        // values unreachable.
+        SharedPreferences preferences = context.getSharedPreferences("com.rougebib",
+                Context.MODE_PRIVATE);
+        NullChecks.checkExpressionNotNull(preferences, "context.getSharedPrefere…ME, Context.MODE_PRIVATE)");
+        return preferences;
+    }
+}
