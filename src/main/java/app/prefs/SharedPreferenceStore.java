@@ -25,9 +25,7 @@ public final class SharedPreferenceStore implements PreferenceStore {
     public final void setBookCount(int count) {
         SharedPreferences.Editor sp = getPreferences().edit();
         sp.putInt("book_count", count);
-        // apply() writes to disk in the background, and a crash before the write finishes can lose
-        // the count.
-        sp.apply();
+        sp.commit();
     }
 
     @Override
