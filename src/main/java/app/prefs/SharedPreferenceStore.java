@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import javax.inject.Inject;
 
-import s3.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedPreferenceStore implements PreferenceStore {
     public final Context context;
@@ -45,7 +45,7 @@ public final class SharedPreferenceStore implements PreferenceStore {
         // values unreachable.
         SharedPreferences preferences = context.getSharedPreferences("com.rougebib",
                 Context.MODE_PRIVATE);
-        NullChecks.checkExpressionNotNull(preferences, "context.getSharedPrefere…ME, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(preferences, "context.getSharedPrefere…ME, Context.MODE_PRIVATE)");
         return preferences;
     }
 }
