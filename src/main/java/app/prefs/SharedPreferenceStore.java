@@ -23,9 +23,9 @@ public final class SharedPreferenceStore implements PreferenceStore {
 
     @Override
     public final void setBookCount(int count) {
-        SharedPreferences.Editor sp = getPreferences().edit();
-        sp.putInt("book_count", count);
-        sp.commit();
+        SharedPreferences.Editor editor = getPreferences().edit();
+        editor.putInt("book_count", count);
+        editor.commit();
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class SharedPreferenceStore implements PreferenceStore {
 
     @Override
     public final void setSelectedAppId(String appId) {
-        SharedPreferences.Editor sp = getPreferences().edit();
-        sp.putString("selected_app_id", appId);
-        sp.apply();
+        SharedPreferences.Editor editor = getPreferences().edit();
+        editor.putString("selected_app_id", appId);
+        editor.apply();
     }
 
     public final SharedPreferences getPreferences() {
